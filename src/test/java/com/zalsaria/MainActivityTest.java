@@ -116,8 +116,15 @@ public class MainActivityTest {
                 value.setText((int) screen[3] == 2 ? "100" : "25");
                 value.setText("");
             }
-            assertEquals(activity.getResources().getResourceEntryName((int) screen[0]),
-                    (double) screen[5], principle.getScore(), 1e-9);
+            String name = activity.getResources().getResourceEntryName((int) screen[0]);
+            assertEquals(name, (double) screen[5], principle.getScore(), 1e-9);
+
+            // Coming back shows the choice or value made and keeps its score.
+            open((int) screen[0]);
+            assertEquals(name, (double) screen[5], principle.getScore(), 1e-9);
+            if (!(activity.findViewById((int) screen[2]) instanceof Spinner)) {
+                assertEquals(name, (int) screen[3] == 2 ? "100" : "25", text((int) screen[2]));
+            }
         }
     }
 

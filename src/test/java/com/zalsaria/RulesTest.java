@@ -27,12 +27,14 @@ public class RulesTest {
     }
 
     @Test
-    public void weightTakesADecimalCommaAndIgnoresAnEmptyField() {
+    public void weightTakesADecimalCommaAndIgnoresAnEmptyOrUnfinishedField() {
         Principle principle = new Principle(1, "biomass", 6.0, 0.0);
         WeightFieldWatcher watcher = new WeightFieldWatcher("#.##", principle);
         type(watcher, "1,5");
         assertEquals(1.5, principle.getWeight(), 0.0);
         type(watcher, "");
+        assertEquals(1.5, principle.getWeight(), 0.0);
+        type(watcher, ",");
         assertEquals(1.5, principle.getWeight(), 0.0);
     }
 
@@ -40,6 +42,8 @@ public class RulesTest {
     public void distanceScoresOnTheLogCurve() {
         Principle principle = new Principle(2, "transport", 5.0, 0.0);
         TransportFieldWatcher watcher = new TransportFieldWatcher("#####", principle);
+        type(watcher, "0");
+        assertEquals(1.42, principle.getScore(), 1e-9);
         type(watcher, "1");
         assertEquals(1.42, principle.getScore(), 1e-9);
         type(watcher, "100");

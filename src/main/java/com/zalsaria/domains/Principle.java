@@ -1,6 +1,6 @@
 /*
  * One principle of green extraction: its id, name, the weight it carries in the final score and
- * the score the user's choices give it, with the two numbers formatted for the input fields.
+ * the score the user's choices give it, with the weight formatted for its input field.
  */
 package com.zalsaria.domains;
 
@@ -41,9 +41,5 @@ public class Principle {
 
     public String getFormatedWeight() {
         return new DecimalFormat("#.##").format(weight);
-    }
-
-    public String getFormatedScore() {
-        return new DecimalFormat("#.##").format(score);
     }
 }

@@ -22,9 +22,9 @@ public class TransportFieldWatcher extends FieldWatcher {
         int distance = Integer.valueOf(charSequence.toString());
         Double score;
 
-        // The score falls as distance grows: a distance of 1 gives 1.42, and 100 gives
+        // The score falls as distance grows: a distance of 0 or 1 gives 1.42, and 100 gives
         // -0.246*4.605+1.42, about 0.29.
-        score = -0.246 * Math.log(distance) + 1.42;
+        score = -0.246 * Math.log(Math.max(distance, 1)) + 1.42;
 
         this.getPrinciple().setScore(score);
     }

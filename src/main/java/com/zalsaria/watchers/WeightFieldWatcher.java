@@ -17,8 +17,12 @@ public class WeightFieldWatcher extends FieldWatcher {
         if(charSequence == null || charSequence.toString().isEmpty() || charSequence.toString().equals("")){
             return;
         }
-        // Commas become dots, so a decimal-comma entry like 1,5 parses as 1.5.
-        this.getPrinciple().setWeight(Double.valueOf(String.valueOf(charSequence).replace(",",".")));
+        // Commas become dots, so a decimal-comma entry like 1,5 parses as 1.5; an unfinished
+        // number such as "." or "-" leaves the weight as it was.
+        try {
+            this.getPrinciple().setWeight(Double.valueOf(String.valueOf(charSequence).replace(",",".")));
+        } catch (NumberFormatException unfinished) {
+        }
     }
 
 }

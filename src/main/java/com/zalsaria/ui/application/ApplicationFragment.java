@@ -32,6 +32,9 @@ public class ApplicationFragment extends MainFragment implements AdapterView.OnI
      */
     private static final Integer ID = 10;
 
+    // Row last chosen in the spinner, selected again when the screen is rebuilt.
+    private static int selectedRow;
+
     private FragmentApplicationBinding binding;
 
     private EditText editWeight;
@@ -67,6 +70,7 @@ public class ApplicationFragment extends MainFragment implements AdapterView.OnI
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
         spinner.setAdapter(adapter);
+        spinner.setSelection(selectedRow);
 
         // Tied to the view lifecycle, so updates stop once the view is destroyed.
         applicationViewModel.getText().observe(getViewLifecycleOwner(), textView::setText);
@@ -86,9 +90,10 @@ public class ApplicationFragment extends MainFragment implements AdapterView.OnI
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id)
     {
         // The spinner position is used as the enum id, so the order of R.array.application_array
-        // must match the ids; position 0, the initial selection, yields DEFAULT with score 0.0.
+        // must match the ids; position 0 yields DEFAULT with score 0.0.
         Application application = Application.getByIndice(position);
 
+        selectedRow = position;
         this.updatePrincipleScore(ID, application.getScore());
     }
 

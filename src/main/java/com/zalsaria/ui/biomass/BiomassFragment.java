@@ -32,6 +32,9 @@ public class BiomassFragment extends MainFragment implements AdapterView.OnItemS
      */
     private static final Integer ID = 1;
 
+    // Row last chosen in the spinner, selected again when the screen is rebuilt.
+    private static int selectedRow;
+
     private FragmentBiomassBinding binding;
 
     private EditText editWeight;
@@ -68,6 +71,7 @@ public class BiomassFragment extends MainFragment implements AdapterView.OnItemS
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
         spinner.setAdapter(adapter);
+        spinner.setSelection(selectedRow);
 
         // Observed with the view lifecycle owner so the TextView is not updated after
         // onDestroyView.
@@ -91,6 +95,7 @@ public class BiomassFragment extends MainFragment implements AdapterView.OnItemS
         // must appear in the order of the enum ids.
         Biomass biomass = Biomass.getByIndice(position);
 
+        selectedRow = position;
         this.updatePrincipleScore(ID, biomass.getScore());
     }
 

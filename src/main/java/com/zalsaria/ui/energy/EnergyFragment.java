@@ -32,6 +32,9 @@ public class EnergyFragment extends MainFragment implements AdapterView.OnItemSe
      */
     private static final Integer ID = 9;
 
+    // Row last chosen in the spinner, selected again when the screen is rebuilt.
+    private static int selectedRow;
+
     private FragmentEnergyBinding binding;
 
     private EditText editWeight;
@@ -67,6 +70,7 @@ public class EnergyFragment extends MainFragment implements AdapterView.OnItemSe
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
         spinner.setAdapter(adapter);
+        spinner.setSelection(selectedRow);
 
         // Bound to the view lifecycle so the observer is removed with the view.
         energyViewModel.getText().observe(getViewLifecycleOwner(), textView::setText);
@@ -89,6 +93,7 @@ public class EnergyFragment extends MainFragment implements AdapterView.OnItemSe
         // options in id order.
         Energy energy = Energy.getByIndice(position);
 
+        selectedRow = position;
         this.updatePrincipleScore(ID, energy.getScore());
     }
 

@@ -34,6 +34,9 @@ public class PosttreatmentFragment extends MainFragment implements AdapterView.O
      */
     private static final Integer ID = 8;
 
+    // Row last chosen in the spinner, selected again when the screen is rebuilt.
+    private static int selectedRow;
+
     private FragmentPosttreatmentBinding binding;
     private EditText editWeight;
 
@@ -53,7 +56,7 @@ public class PosttreatmentFragment extends MainFragment implements AdapterView.O
         editWeight.addTextChangedListener(new WeightFieldWatcher("#.##", getPrincipleList().get(ID)));
         Spinner spinner = binding.spinnerPosttreatment;
         // The framework also reports the spinner's initial selection, so opening the screen
-        // applies the score of the first entry shown, which is position 0 on a fresh view.
+        // applies the score of the row last chosen, position 0 until a choice is made.
         spinner.setOnItemSelectedListener(this);
         // Create an ArrayAdapter using the string array and a default spinner layout
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(getContext(),
@@ -62,6 +65,7 @@ public class PosttreatmentFragment extends MainFragment implements AdapterView.O
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         // Apply the adapter to the spinner
         spinner.setAdapter(adapter);
+        spinner.setSelection(selectedRow);
         posttreatmentViewModel.getText().observe(getViewLifecycleOwner(), textView::setText);
         return root;
     }
@@ -77,6 +81,7 @@ public class PosttreatmentFragment extends MainFragment implements AdapterView.O
         // Position i indexes posttreatment_array, and the same i goes to getByIndice, so index 2
         // in the list maps to the option at index 2.
         Posttreatment posttreatment = Posttreatment.getByIndice(i);
+        selectedRow = i;
         updatePrincipleScore(ID, posttreatment.getScore());
     }
 

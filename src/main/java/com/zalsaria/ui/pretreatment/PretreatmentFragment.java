@@ -35,6 +35,9 @@ public class PretreatmentFragment extends MainFragment implements AdapterView.On
      */
     private static final Integer ID = 3;
 
+    // Row last chosen in the spinner, selected again when the screen is rebuilt.
+    private static int selectedRow;
+
     private FragmentPretreatmentBinding binding;
     private EditText editWeight;
 
@@ -55,8 +58,8 @@ public class PretreatmentFragment extends MainFragment implements AdapterView.On
         editWeight.addTextChangedListener(new WeightFieldWatcher("#.##", getPrincipleList().get(ID)));
 
         Spinner spinner = binding.spinnerPretreatment;
-        // Spinner reports its initial selection as well, so the score of the entry shown first,
-        // position 0 on a fresh view, is applied as soon as the screen opens.
+        // Spinner reports its initial selection as well, so the score of the row last chosen,
+        // position 0 until a choice is made, is applied again as soon as the screen opens.
         spinner.setOnItemSelectedListener(this);
         // Create an ArrayAdapter using the string array and a default spinner layout
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(getContext(),
@@ -65,6 +68,7 @@ public class PretreatmentFragment extends MainFragment implements AdapterView.On
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         // Apply the adapter to the spinner
         spinner.setAdapter(adapter);
+        spinner.setSelection(selectedRow);
         pretreatmentViewModel.getText().observe(getViewLifecycleOwner(), textView::setText);
         return root;
     }
@@ -80,6 +84,7 @@ public class PretreatmentFragment extends MainFragment implements AdapterView.On
         // The spinner position goes straight to getByIndice, so position 1 in pretreatment_array
         // selects the option at index 1.
         Pretreatment pretreatment = Pretreatment.getByIndice(i);
+        selectedRow = i;
         updatePrincipleScore(ID, pretreatment.getScore());
     }
 

@@ -34,6 +34,9 @@ public class PurificationFragment extends MainFragment implements AdapterView.On
      */
     private static final Integer ID = 6;
 
+    // Row last chosen in the spinner, selected again when the screen is rebuilt.
+    private static int selectedRow;
+
     private FragmentPurificationBinding binding;
     private EditText editWeight;
 
@@ -53,7 +56,7 @@ public class PurificationFragment extends MainFragment implements AdapterView.On
         editWeight.addTextChangedListener(new WeightFieldWatcher("#.##", getPrincipleList().get(ID)));
         Spinner spinner = binding.spinnerPurification;
         // The framework also reports the initial selection, so opening the screen applies the
-        // score of whichever entry is shown first, position 0 on a fresh view.
+        // score of the row last chosen, position 0 until a choice is made.
         spinner.setOnItemSelectedListener(this);
         // Create an ArrayAdapter using the string array and a default spinner layout
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(getContext(),
@@ -62,6 +65,7 @@ public class PurificationFragment extends MainFragment implements AdapterView.On
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         // Apply the adapter to the spinner
         spinner.setAdapter(adapter);
+        spinner.setSelection(selectedRow);
         purificationViewModel.getText().observe(getViewLifecycleOwner(), textView::setText);
         return root;
     }
@@ -77,6 +81,7 @@ public class PurificationFragment extends MainFragment implements AdapterView.On
         // Position i from purification_array goes unchanged to getByIndice, so position 3 picks
         // the option at index 3.
         Purification purification = Purification.getByIndice(i);
+        selectedRow = i;
         updatePrincipleScore(ID, purification.getScore());
     }
 

@@ -32,6 +32,9 @@ public class RepurposingFragment extends MainFragment implements AdapterView.OnI
      * list index 11, so this value and that bar must stay in step.
      */
     private static final Integer ID = 11;
+
+    // Row last chosen in the spinner, selected again when the screen is rebuilt.
+    private static int selectedRow;
     private FragmentRepurposingBinding binding;
     private EditText editWeight;
     @Override
@@ -58,6 +61,7 @@ public class RepurposingFragment extends MainFragment implements AdapterView.OnI
                 R.array.repurposing_array, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner.setAdapter(adapter);
+        spinner.setSelection(selectedRow);
 
         repurposingViewModel.getText().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
@@ -82,6 +86,7 @@ public class RepurposingFragment extends MainFragment implements AdapterView.OnI
         // the order getByIndice maps from. Spinners also report their first selection once laid
         // out, so this can run without user action.
         Repurposing repurposing = Repurposing.getByIndice(position);
+        selectedRow = position;
         updatePrincipleScore(ID, repurposing.getScore());
     }
 

@@ -32,6 +32,9 @@ public class ScalabilityFragment extends MainFragment implements AdapterView.OnI
      * which ScoreFragment colors from list index 5.
      */
     private static final Integer ID = 5;
+
+    // Row last chosen in the spinner, selected again when the screen is rebuilt.
+    private static int selectedRow;
     private FragmentScalabilityBinding binding;
     private EditText editWeight;
     @Override
@@ -57,6 +60,7 @@ public class ScalabilityFragment extends MainFragment implements AdapterView.OnI
                 R.array.scaling_array, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner.setAdapter(adapter);
+        spinner.setSelection(selectedRow);
 
         // Tied to the view's lifecycle owner, so the observer is dropped with the view and never
         // writes to a textView from a destroyed layout.
@@ -81,6 +85,7 @@ public class ScalabilityFragment extends MainFragment implements AdapterView.OnI
         // must agree; the spinner's initial selection also arrives here after layout, updating the
         // score for row 0 or a restored row.
         Scaling scaling = Scaling.getByIndice(position);
+        selectedRow = position;
         updatePrincipleScore(ID, scaling.getScore());
     }
 

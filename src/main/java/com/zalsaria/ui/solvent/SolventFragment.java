@@ -32,6 +32,9 @@ public class SolventFragment extends MainFragment implements AdapterView.OnItemS
      * must agree.
      */
     private static final Integer ID = 4;
+
+    // Row last chosen in the spinner, selected again when the screen is rebuilt.
+    private static int selectedRow;
     private FragmentSolventBinding binding;
     private EditText editWeight;
     @Override
@@ -57,6 +60,7 @@ public class SolventFragment extends MainFragment implements AdapterView.OnItemS
                 R.array.solvent_array, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner.setAdapter(adapter);
+        spinner.setSelection(selectedRow);
 
         solventViewModel.getText().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
@@ -81,6 +85,7 @@ public class SolventFragment extends MainFragment implements AdapterView.OnItemS
         // spinner also reports its initial row once laid out, so the score is set even without a
         // user choice.
         Solvent solvent = Solvent.getByIndice(position);
+        selectedRow = position;
         updatePrincipleScore(ID, solvent.getScore());
     }
 

@@ -46,7 +46,9 @@ public class TransportFragment extends MainFragment {
         editWeight.addTextChangedListener(new WeightFieldWatcher("#.##", getPrincipleList().get(ID)));
 
         editDistance = binding.editDistance;
-        editDistance.setText(getPrincipleList().get(ID).getFormatedScore());
+        // The distance is worked back from the stored score through the inverse of the watcher's
+        // curve.
+        editDistance.setText(String.valueOf(Math.round(Math.exp((1.42 - getPrincipleList().get(ID).getScore()) / 0.246))));
         editDistance.addTextChangedListener(new TransportFieldWatcher("#####", getPrincipleList().get(ID)));
 
         transportViewModel.getText().observe(getViewLifecycleOwner(), textView::setText);

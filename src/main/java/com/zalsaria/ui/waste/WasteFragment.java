@@ -39,9 +39,9 @@ public class WasteFragment extends MainFragment {
         editWeight.addTextChangedListener(new WeightFieldWatcher("#.##", getPrincipleList().get(ID)));
 
         // editDistance holds the percentage field on this screen, and its initial text is the
-        // entry's formatted score.
+        // percentage worked back from the entry's score.
         editDistance = binding.editWastePercentage;
-        editDistance.setText(getPrincipleList().get(ID).getFormatedScore());
+        editDistance.setText(String.valueOf(Math.round((1.0 - getPrincipleList().get(ID).getScore()) * 50)));
         editDistance.addTextChangedListener(new WasteFieldWatcher("#####", getPrincipleList().get(ID)));
 
         // Observing with the view lifecycle owner removes the observer when the view is destroyed,

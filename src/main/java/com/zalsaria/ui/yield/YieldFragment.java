@@ -28,6 +28,9 @@ public class YieldFragment extends MainFragment implements AdapterView.OnItemSel
 
     private static final Integer ID = 7;
 
+    // Row last chosen in the spinner, selected again when the screen is rebuilt.
+    private static int selectedRow;
+
     private FragmentYieldBinding binding;
     private EditText editWeight;
 
@@ -53,6 +56,7 @@ public class YieldFragment extends MainFragment implements AdapterView.OnItemSel
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(getContext(), R.array.yield_array, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner.setAdapter(adapter);
+        spinner.setSelection(selectedRow);
 
         yieldViewModel.getText().observe(getViewLifecycleOwner(), textView::setText);
         return root;
@@ -70,6 +74,7 @@ public class YieldFragment extends MainFragment implements AdapterView.OnItemSel
         // The adapter position, not the row id, picks the Yield constant, and its score overwrites
         // the stored score of entry 7.
         Yield yield = Yield.getByIndice(position);
+        selectedRow = position;
         updatePrincipleScore(ID, yield.getScore());
     }
 
