@@ -32,7 +32,6 @@ public class RepurposingFragment extends MainFragment implements AdapterView.OnI
      * list index 11, so this value and that bar must stay in step.
      */
     private static final Integer ID = 11;
-
     // Row last chosen in the spinner, selected again when the screen is rebuilt.
     private static int selectedRow;
     private FragmentRepurposingBinding binding;

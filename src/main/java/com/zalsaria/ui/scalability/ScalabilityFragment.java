@@ -32,7 +32,6 @@ public class ScalabilityFragment extends MainFragment implements AdapterView.OnI
      * which ScoreFragment colors from list index 5.
      */
     private static final Integer ID = 5;
-
     // Row last chosen in the spinner, selected again when the screen is rebuilt.
     private static int selectedRow;
     private FragmentScalabilityBinding binding;

@@ -32,7 +32,6 @@ public class SolventFragment extends MainFragment implements AdapterView.OnItemS
      * must agree.
      */
     private static final Integer ID = 4;
-
     // Row last chosen in the spinner, selected again when the screen is rebuilt.
     private static int selectedRow;
     private FragmentSolventBinding binding;
