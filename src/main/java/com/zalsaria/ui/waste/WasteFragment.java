@@ -24,7 +24,7 @@ public class WasteFragment extends MainFragment {
     private static final Integer ID = 12;
 
     private FragmentWasteBinding binding;
-    private EditText editWeight, editDistance;
+    private EditText editWeight, editPercentage;
 
     @Override
     public View onCreateView(LayoutInflater inflater,
@@ -38,11 +38,10 @@ public class WasteFragment extends MainFragment {
         editWeight.setText(getPrincipleList().get(ID).getFormatedWeight());
         editWeight.addTextChangedListener(new WeightFieldWatcher("#.##", getPrincipleList().get(ID)));
 
-        // editDistance holds the percentage field on this screen, and its initial text is the
-        // percentage worked back from the entry's score.
-        editDistance = binding.editWastePercentage;
-        editDistance.setText(String.valueOf(Math.round((1.0 - getPrincipleList().get(ID).getScore()) * 50)));
-        editDistance.addTextChangedListener(new WasteFieldWatcher("#####", getPrincipleList().get(ID)));
+        // The initial text is the percentage worked back from the entry's score.
+        editPercentage = binding.editWastePercentage;
+        editPercentage.setText(String.valueOf(Math.round((1.0 - getPrincipleList().get(ID).getScore()) * 50)));
+        editPercentage.addTextChangedListener(new WasteFieldWatcher("#####", getPrincipleList().get(ID)));
 
         // Observing with the view lifecycle owner removes the observer when the view is destroyed,
         // so a recreated view does not keep stale observers.
