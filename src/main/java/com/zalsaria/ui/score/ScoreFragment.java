@@ -67,7 +67,6 @@ public class ScoreFragment extends MainFragment {
     private String calculateScore(){
         Double floatScore = 0.0;
         Double sumWeight =0.0;
-        String stringScore;
         for (Principle p: getPrincipleList()) {
             floatScore += p.getScore()*p.getWeight();
             sumWeight+=p.getWeight();
@@ -77,8 +76,7 @@ public class ScoreFragment extends MainFragment {
         floatScore = new BigDecimal(floatScore.doubleValue()).divide(new BigDecimal(sumWeight.doubleValue()), 3, RoundingMode.HALF_UP).doubleValue();
         // %.3f follows the default locale, which may print a comma as decimal separator; the
         // replace keeps output in the form "0.333".
-        stringScore = String.format("%.3f", floatScore).replace(",", ".");
-        return stringScore;
+        return String.format("%.3f", floatScore).replace(",", ".");
     }
 
     private void setColorsGraphPrinciples(){
